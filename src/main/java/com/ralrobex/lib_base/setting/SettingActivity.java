@@ -90,6 +90,7 @@ public class SettingActivity extends BaseActivity implements SettingContact.View
     }
 
     private void openDebugPage(View view) {
+        new SelectDialog(this, Arrays.asList("release", "test", "debug"), this).show();
     }
 
     private void onLogoutClick(View view) {

@@ -1,0 +1,22 @@
+package com.ralrobex.lib_base.contract;
+
+import com.ralrobex.lib_common.base.BaseBean;
+
+public interface BindContract {
+
+    interface View {
+
+        void onLogoutSuccess(BaseBean result);
+
+        void onBindFailure(String message);
+
+        void onError(Throwable throwable, Runnable callback);
+    }
+
+    interface Presenter {
+
+        void bind(String openid, String head_portrait, String nick_name, String scope, String unionid, String tips);
+
+        void bind(String type, String oId, String name, String logo, String groupId, String gender, Runnable callback);
+    }
+}
