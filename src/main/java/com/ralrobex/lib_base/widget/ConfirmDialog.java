@@ -24,13 +24,11 @@ public class ConfirmDialog extends Dialog {
     }
 
     public ConfirmDialog setDialogTitle(String title) {
-        ((TextView) findViewById(R.id.tv_dialog_title)).setText(title);
-        return this;
+        return setText(R.id.tv_dialog_title, title);
     }
 
     public ConfirmDialog setContent(String content) {
-        ((TextView) findViewById(R.id.tv_content)).setText(content);
-        return this;
+        return setText(R.id.tv_content, content);
     }
 
     public ConfirmDialog setContentGravity(int gravity) {
@@ -47,17 +45,20 @@ public class ConfirmDialog extends Dialog {
     }
 
     public ConfirmDialog setConfirmButtonText(String text) {
-        ((TextView) findViewById(R.id.btn_confirm)).setText(text);
-        return this;
+        return setText(R.id.btn_confirm, text);
     }
 
     public ConfirmDialog setCancelButtonText(String text) {
-        ((TextView) findViewById(R.id.btn_cancel)).setText(text);
-        return this;
+        return setText(R.id.btn_cancel, text);
     }
 
     public ConfirmDialog showClose() {
         findViewById(R.id.tv_close).setVisibility(View.VISIBLE);
+        return this;
+    }
+
+    private ConfirmDialog setText(int id, String text) {
+        ((TextView) findViewById(id)).setText(text);
         return this;
     }
 

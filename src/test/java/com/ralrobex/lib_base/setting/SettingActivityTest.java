@@ -74,6 +74,9 @@ public class SettingActivityTest extends AppTestSupport {
         assertEquals("2 KB", text(activity, R.id.tv_cache));
         assertEquals("sign out", text(activity, R.id.tv_logout));
 
+        SettingActivity.start(null, "ignored");
+        SettingActivity.start(activity, "back");
+        assertEquals("back", shadowOf(activity).getNextStartedActivity().getStringExtra("rurl"));
         ARouter.getInstance().build("/base/setting_activity").navigation();
         assertEquals(SettingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
