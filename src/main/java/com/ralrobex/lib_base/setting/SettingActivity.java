@@ -224,10 +224,10 @@ public class SettingActivity extends BaseActivity implements SettingContact.View
     //    apk版本更新
     @Override
     public void showNewVersion(NewAppVersionBean result) {
-        // Only a versionCode above 1 brings up the update prompt; 1 or less shows the
-        // latest-version toast. Confirm opens UpdateDialog with result.download, and cancel only
-        // closes the dialog.
-        if (result.versionCode > 1) {
+        // Only a versionCode above the installed AppConfig.versionCode brings up the update
+        // prompt; any other shows the latest-version toast. Confirm opens UpdateDialog with
+        // result.download, and cancel only closes the dialog.
+        if (result.versionCode > AppConfig.versionCode) {
             ConfirmDialog.create(this)
                     .setDialogTitle(getString(R.string.tips))
                     .setContent(result.alert)

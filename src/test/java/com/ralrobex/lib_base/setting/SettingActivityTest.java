@@ -19,6 +19,7 @@ import com.ralrobex.lib_base.web.WebViewActivity;
 import com.ralrobex.lib_base.widget.ConfirmDialog;
 import com.ralrobex.lib_base.widget.LoadingDialog;
 import com.ralrobex.lib_base.widget.UpdateDialog;
+import com.ralrobex.lib_common.AppConfig;
 import com.ralrobex.lib_common.route.RoutePaths;
 import com.ralrobex.lib_common.util.SpUtil;
 import com.umeng.socialize.UMShareAPI;
@@ -142,6 +143,11 @@ public class SettingActivityTest extends AppTestSupport {
         activity.findViewById(R.id.fl_update).performClick();
         waitFor(() -> "no release".equals(ShadowToast.getTextOfLatestToast()));
         server.addRelease(1, "First release", new byte[1]);
+        activity.findViewById(R.id.fl_update).performClick();
+        waitFor(() -> "current latest version".equals(ShadowToast.getTextOfLatestToast()));
+        AppConfig.versionCode = 2;
+        server.addRelease(2, "Faster start", new byte[1]);
+        ShadowToast.reset();
         activity.findViewById(R.id.fl_update).performClick();
         waitFor(() -> "current latest version".equals(ShadowToast.getTextOfLatestToast()));
 
