@@ -15,12 +15,11 @@ import io.reactivex.schedulers.Schedulers;
 public class ThirdBindPresenter extends BasePresenter<BindContract.View> implements BindContract.Presenter {
 
     /**
-     * Overload with no completion callback. It forwards its arguments in order, so the first
-     * argument becomes type and the second becomes oId.
+     * Overload with no completion callback.
      */
     @Override
-    public void bind(String openid, String head_portrait, String nick_name, String scope, String unionid, String tips) {
-        bind(openid, head_portrait, nick_name, scope, unionid, tips, null);
+    public void bind(String type, String oId, String name, String logo, String groupId, String gender) {
+        bind(type, oId, name, logo, groupId, gender, null);
     }
 
     @Override
@@ -33,9 +32,9 @@ public class ThirdBindPresenter extends BasePresenter<BindContract.View> impleme
              addDisposable(Observable.create(new UnionIdOnSubscribe(this, type))
                      .subscribeOn(Schedulers.io())
                      .observeOn(AndroidSchedulers.mainThread())
-                     .subscribe(s -> {
-                                 bindThirdParty(type, s, name, logo, groupId, gender, callback);
-                                 LogUtil.d(" ---- unionid = " + s);
+                     .subscribe(unionId -> {
+                                 bindThirdParty(type, unionId, name, logo, groupId, gender, callback);
+                                 LogUtil.d(" ---- unionid = " + unionId);
                              }
                              , throwable -> view.onBindFailure(throwable.getMessage())));
         } else {

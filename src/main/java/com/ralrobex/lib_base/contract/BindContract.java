@@ -15,7 +15,7 @@ public interface BindContract {
 
     interface Presenter {
 
-        void bind(String openid, String head_portrait, String nick_name, String scope, String unionid, String tips);
+        void bind(String type, String oId, String name, String logo, String groupId, String gender);
 
         void bind(String type, String oId, String name, String logo, String groupId, String gender, Runnable callback);
     }
