@@ -53,7 +53,7 @@ public class ThirdBindPresenter extends BasePresenter<BindContract.View> impleme
                 loginProvider.setVisitorFlag("0");
             }
             if (view != null) {
-                view.onLogoutSuccess(result);
+                view.onBindSuccess(result);
             }
             if (callback != null) {
                 // This runs only on success, after the view update. On failure the callback is

@@ -6,7 +6,7 @@ public interface BindContract {
 
     interface View {
 
-        void onLogoutSuccess(BaseBean result);
+        void onBindSuccess(BaseBean result);
 
         void onBindFailure(String message);
 

@@ -57,7 +57,7 @@ public class SettingActivity extends BaseActivity implements SettingContact.View
      * authorizeWeChat.
      */
     @Override
-    public void onLogoutSuccess(BaseBean result) {
+    public void onBindSuccess(BaseBean result) {
         SpUtil.put(this, "loginType", "1");
         tvLogout.setText(getString(ProviderManager.getLoginInfoProvider().isVisitor() ? R.string.switch_account : R.string.sign_out));
         LoadingDialog.hide();
@@ -120,7 +120,7 @@ public class SettingActivity extends BaseActivity implements SettingContact.View
     }
 
     private void authorizeWeChat() {
-        // This dialog is hidden again in onLogoutSuccess or onError.
+        // This dialog is hidden again in onBindSuccess or onError.
         LoadingDialog.show(getSupportFragmentManager());
         UMShareAPI.get(SettingActivity.this).getPlatformInfo(SettingActivity.this, SHARE_MEDIA.WEIXIN, new WeChatAuthListener(this));
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 public class WeChatAuthListener implements UMAuthListener {
 
     /**
-     * The login type of WeChat, as onLogoutSuccess stores it.
+     * The login type of WeChat, as onBindSuccess stores it.
      */
     private static final String TYPE_WECHAT = "1";
 

@@ -27,7 +27,7 @@ public class ThirdBindPresenterTest extends AppTestSupport {
     public void attachView() {
         presenter.attach(new BindContract.View() {
             @Override
-            public void onLogoutSuccess(BaseBean result) {
+            public void onBindSuccess(BaseBean result) {
                 calls.add("success " + result.msg);
             }
 
