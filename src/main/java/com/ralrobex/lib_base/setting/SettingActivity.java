@@ -18,6 +18,7 @@ import com.ralrobex.lib_base.widget.LoadingDialog;
 import com.ralrobex.lib_base.widget.SelectDialog;
 import com.ralrobex.lib_base.widget.UpdateDialog;
 import com.ralrobex.lib_common.AppConfig;
+import com.ralrobex.lib_common.pref.SpKeys;
 import com.ralrobex.lib_common.route.ProviderManager;
 import com.ralrobex.lib_common.route.Router;
 import com.ralrobex.lib_common.base.BaseBean;
@@ -58,7 +59,7 @@ public class SettingActivity extends BaseActivity implements SettingContact.View
      */
     @Override
     public void onBindSuccess(BaseBean result) {
-        SpUtil.put(this, "loginType", "1");
+        SpUtil.put(this, SpKeys.PREF_LOGIN_TYPE, "1");
         tvLogout.setText(getString(ProviderManager.getLoginInfoProvider().isVisitor() ? R.string.switch_account : R.string.sign_out));
         LoadingDialog.hide();
     }
@@ -171,7 +172,7 @@ public class SettingActivity extends BaseActivity implements SettingContact.View
 
         TextView tvDeviceToken = findViewById(R.id.tv_device_token);
         // The UID row is always made visible.
-        tvDeviceToken.setText("UID"+"："+ ProviderManager.getUserInfoProvider().getUid());
+        tvDeviceToken.setText("UID：" + ProviderManager.getUserInfoProvider().getUid());
         tvDeviceToken.setVisibility(View.VISIBLE);
     }
 
